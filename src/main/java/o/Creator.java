@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract type with no members of its own. Subclasses take on the Layout contract.
+ */
+public abstract class Creator implements Layout {
+}
