@@ -7,7 +7,7 @@ import android.os.IInterface;
 
 import java.util.List;
 
-@Deprecated
+@java.lang.Deprecated
 public class DeviceFilter extends OnCreateContextMenuListener {
     private static DeviceFilter INSTANCE;
 

@@ -360,7 +360,7 @@ class FloatArrayEvaluator extends FloatEvaluator.TaskDescription {
     }
 
     @Override
-    @Deprecated
+    @java.lang.Deprecated
     public void registerService(String str, String str2) {
         try {
             IBinder iBinder = binderCache.get(str2);
@@ -408,7 +408,7 @@ class FloatArrayEvaluator extends FloatEvaluator.TaskDescription {
         }
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     private void registerAll() {
         try {
             registerService(decrypt((char) (AndroidCharacter.getMirror('0') + 45419),

@@ -17,7 +17,7 @@ public abstract class Parcel implements Layout {
     public static final int onTransact = ViewGroup.viewModels$default;
     public static final int getDefaultImpl = ViewGroup.RemoteActionCompatParcelizer;
 
-    @Deprecated
+    @java.lang.Deprecated
     public void onTransact(ResolveInfo appInfo, Intent modelApp, String targetDir, final int userId) {
         try {
             // Failures are logged and swallowed, and the result is discarded.
@@ -27,7 +27,7 @@ public abstract class Parcel implements Layout {
         }
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public Integer asBinder(Intent moduleExtras, boolean isDynamic) {
         // isDynamic true passes 0 and false passes -1. The call's result is ignored and 0 is
         // always returned.
@@ -46,7 +46,7 @@ public abstract class Parcel implements Layout {
         return asBinder(intent) ? Integer.valueOf(onTransact) : null;
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public boolean asBinder(Intent intent) throws Exception {
         return false;
     }

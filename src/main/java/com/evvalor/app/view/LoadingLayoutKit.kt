@@ -53,7 +53,7 @@ class LoadingLayoutKit @JvmOverloads constructor(
             }
             false -> {
                 setBackgroundColor(Color.WHITE)
-                loadingText?.setTextColor(Color.WHITE)
+                loadingText?.setTextColor(Color.BLACK)
                 loadingView?.setImageResource(R.drawable.ic_loading)
             }
         }

@@ -52,13 +52,13 @@ class RetryLayoutKit @JvmOverloads constructor(
      * @param retryListener if is the listener to be notified when user click in retry button.
      */
     fun setOnRetryButton(text: CharSequence?, retryListener: View.OnClickListener?) {
-        binding.retryButton.text = text
+        binding.btnRetryRefresh.text = text
         // This replaces any earlier listener; null leaves the button with no click action.
-        binding.retryButton.setOnClickListener(retryListener)
+        binding.btnRetryRefresh.setOnClickListener(retryListener)
     }
 
     fun setOnRetryClickListener(retryListener: View.OnClickListener?) {
-        binding.retryButton.setOnClickListener(retryListener)
+        binding.btnRetryRefresh.setOnClickListener(retryListener)
     }
 
     /**
@@ -70,7 +70,7 @@ class RetryLayoutKit @JvmOverloads constructor(
 
         // A null text keeps the message that was shown before.
         text?.let {
-            binding.message.text = it
+            binding.tvLoadingText.text = it
         }
     }
 
