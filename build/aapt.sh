@@ -22,6 +22,8 @@ for aar in "$target"/aar/*/; do
   [ -d "$aar/res" ] && args+=(-S "$aar/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
+# The sources the build compiles are copied anew (pom: included-sources), so no left-out file stays.
+rm -rf "$target/included-src"
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \

@@ -4244,4 +4244,13 @@ public class BinderThread extends ArrayRes.TaskDescription {
         }
         return future;
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
 }

@@ -19,6 +19,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.IInterface
 import android.os.RemoteException
+import kotlin.Deprecated
 
 import com.vlite.sdk.server.virtualservice.am.AppTaskInfo
 import com.vlite.sdk.server.virtualservice.am.IntentSenderData
@@ -332,7 +333,7 @@ class BluetoothGattService private constructor() : OnCreateContextMenuListener("
         // The wrapper is registered before the service is resolved, so it stays in connections
         // even when resolving fails and false is returned.
         val conn = wrapConnection(systemConn!!)
-        val serviceInfo = UiModeManager.getDefaultImpl().asInterface(intent, userId)
+        val serviceInfo = UiModeManager.getInstance().resolveServiceInfo(intent!!, userId)
         return if (serviceInfo != null) {
             // initProcess returns -1 on failure, and that value is still passed on to
             // OutputStream.getDefaultImpl.
@@ -366,7 +367,7 @@ class BluetoothGattService private constructor() : OnCreateContextMenuListener("
             val userId = InvalidClassException.asInterface()
             // Nothing is started when the intent resolves to no service info. All failures,
             // including a null context, are caught here.
-            val serviceInfo = UiModeManager.getDefaultImpl().asInterface(intent, userId)
+            val serviceInfo = UiModeManager.getInstance().resolveServiceInfo(intent!!, userId)
             if (serviceInfo != null) {
                 context!!.startService(
                     OutputStream.setDefaultImpl(

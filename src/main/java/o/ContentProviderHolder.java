@@ -3956,6 +3956,85 @@ public class ContentProviderHolder extends IPackageInstallerSession.Stub {
         }
     }
 
+    @Override
+    public ParcelFileDescriptor openWrite(String name, long offsetBytes, long lengthBytes) throws RemoteException {
+        DexLoadReporter bridge;
+        synchronized (_lambda$new$1$androidx_activity_ComponentActivity) {
+            setDefaultImpl("openWrite");
+            if (!getDefaultImpl(name)) {
+                throw new IllegalArgumentException("Invalid name: " + name);
+            }
+            try {
+                bridge = new DexLoadReporter(new File(RemoteActionCompatParcelizer(), name), offsetBytes);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            invalidateMenu.add(bridge);
+        }
+        bridge.start();
+        return bridge.getDefaultImpl();
+    }
+
+    @Override
+    public ParcelFileDescriptor openRead(String name) throws RemoteException {
+        synchronized (_lambda$new$1$androidx_activity_ComponentActivity) {
+            ActivityViewModelLazyKt("openRead");
+            if (!getDefaultImpl(name)) {
+                throw new IllegalArgumentException("Invalid name: " + name);
+            }
+            try {
+                return ParcelFileDescriptor.open(new File(RemoteActionCompatParcelizer(), name),
+                        ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @Override
+    public void removeSplit(String splitName) throws RemoteException {
+        if (TextUtils.isEmpty(getDefaultImpl.Cancellable)) {
+            throw new IllegalStateException("Must specify package name to remove a split");
+        }
+        synchronized (_lambda$new$1$androidx_activity_ComponentActivity) {
+            setDefaultImpl("removeSplit");
+            try {
+                asInterface("split_" + splitName + ".apk");
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // Refuses the operation before the session is prepared or once it is destroyed.
+    private void onTransact(String cookie) {
+        if (!Api26Impl) {
+            throw new IllegalStateException(cookie + " before prepared");
+        }
+        if (access$001) {
+            throw new SecurityException(cookie + " not allowed after destruction");
+        }
+    }
+
+    // Refuses the operation once the session is sealed, after the checks of ActivityViewModelLazyKt.
+    private void setDefaultImpl(String cookie) {
+        ActivityViewModelLazyKt(cookie);
+        if (addMenuProvider) {
+            throw new SecurityException(cookie + " not allowed after sealing");
+        }
+    }
+
+    // Characters a file name may not hold on the data partition.
+    private static boolean getDefaultImpl(char c) {
+        return c != '\0' && c != '/';
+    }
+
+    // Whether the package the app names is already installed in the virtual space, so the
+    // install updates it.
+    private static boolean RemoteActionCompatParcelizer(String packageName) {
+        return !TextUtils.isEmpty(packageName) && ClientTransactionHandler.getDefault().isPackageInstalled(packageName);
+    }
+
     /**
      * These session operations have no body. Every call throws AbstractMethodError, which is an
      * Error and not an Exception, so a caller catching Exception or RemoteException will not catch

@@ -14,6 +14,8 @@ import android.content.pm.ResolveInfo
 import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.os.Handler
+import android.os.PersistableBundle
 import android.text.TextUtils
 import com.vlite.sdk.model.ConfigurationContext
 import com.vlite.sdk.model.DeviceEnvInfo

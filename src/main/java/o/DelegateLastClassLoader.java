@@ -92,7 +92,7 @@ public class DelegateLastClassLoader extends ByteArrayOutputStream {
             if (ViewOutlineProvider.Api26Impl()) {
                 ((IActivityManager) write()).setServiceForeground(componentName, iBinder, i, notification, i2, i3);
             } else {
-                ((IActivityManager) write()).setServiceForeground(componentName, iBinder, i, notification, i2);
+                Reader.callMethod(write(), "setServiceForeground", componentName, iBinder, i, notification, i2);
             }
         } catch (Exception e) {
             FilenameFilter.asBinder(e);
@@ -153,7 +153,7 @@ public class DelegateLastClassLoader extends ByteArrayOutputStream {
             } else if (ViewOutlineProvider.Api26Impl()) {
                 return InMemoryDexClassLoader.onTransact().getDefaultImpl(iBinder);
             } else {
-                return ((IActivityManager) write()).finishActivityAffinity(iBinder);
+                return (Boolean) Reader.callMethod(write(), "finishActivityAffinity", iBinder);
             }
         } catch (Exception e) {
             FilenameFilter.asBinder(e);
@@ -371,7 +371,7 @@ public class DelegateLastClassLoader extends ByteArrayOutputStream {
             if (ViewOutlineProvider.Api19Impl()) {
                 ((IActivityManager) write()).broadcastIntentWithFeature(iApplicationThread, context.getAttributionTag(), intent, resolveTypeIfNeeded, null, -1, null, null, null, null, null, opNone, null, false, false, InvalidClassException.onTransact());
             } else if (ViewOutlineProvider.isAttachedToWindow()) {
-                ((IActivityManager) write()).broadcastIntentWithFeature(iApplicationThread, context.getAttributionTag(), intent, resolveTypeIfNeeded, null, -1, null, null, null, null, opNone, null, false, false, InvalidClassException.onTransact());
+                Reader.callMethod(write(), "broadcastIntentWithFeature", iApplicationThread, context.getAttributionTag(), intent, resolveTypeIfNeeded, null, -1, null, null, null, null, opNone, null, false, false, InvalidClassException.onTransact());
             } else {
                 ((IActivityManager) write()).broadcastIntent(iApplicationThread, intent, resolveTypeIfNeeded, null, -1, null, null, null, opNone, null, false, false, InvalidClassException.onTransact());
             }
@@ -463,7 +463,7 @@ public class DelegateLastClassLoader extends ByteArrayOutputStream {
                 String str2 = (String) Reader.callStaticMethod(AppOpsManager.class, "toReceiverId", broadcastReceiver);
                 obj2 = ((IActivityManager) write()).registerReceiverWithFeature(iApplicationThread, packageName, baseContext.getAttributionTag(), str2, intentReceiver, intentFilter, str, i, i2);
             } else if (ViewOutlineProvider.Cancellable()) {
-                obj2 = ((IActivityManager) write()).registerReceiverWithFeature(iApplicationThread, packageName, baseContext.getAttributionTag(), intentReceiver, intentFilter, str, i, i2);
+                obj2 = Reader.callMethod(write(), "registerReceiverWithFeature", iApplicationThread, packageName, baseContext.getAttributionTag(), intentReceiver, intentFilter, str, i, i2);
             } else {
                 obj2 = ((IActivityManager) write()).registerReceiver(iApplicationThread, packageName, intentReceiver, intentFilter, str, i, i2);
             }

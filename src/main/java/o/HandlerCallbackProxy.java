@@ -317,9 +317,9 @@ public class HandlerCallbackProxy implements Handler.Callback {
 
     private boolean handleLaunch(Message msg) {
         java.lang.Object transaction = msg.obj;
-        IBinder token = NumberFormatException.mActivityToken.get(transaction);
+        IBinder token = ClientTransactionRef.mActivityToken.get(transaction);
         java.lang.Object record = BootstrapMethodError.getActivityClient.invoke(AutofillId.asInterface(), token);
-        List<java.lang.Object> callbacks = NumberFormatException.mActivityCallbacks.get(transaction);
+        List<java.lang.Object> callbacks = ClientTransactionRef.mActivityCallbacks.get(transaction);
         if (callbacks != null) {
             int step = counter + 97;
             savedCounter = step % 128;
@@ -340,7 +340,7 @@ public class HandlerCallbackProxy implements Handler.Callback {
                 if (ProcessBuilder.TYPE == type) {
                     return this.handleLaunchActivity(msg, item);
                 }
-            } else if (Override.TYPE == type) {
+            } else if (NewIntentItemRef.TYPE == type) {
                 return this.handleNewIntent(msg, item);
             } else if (Number.TYPE == type) {
                 try {
@@ -536,7 +536,7 @@ public class HandlerCallbackProxy implements Handler.Callback {
         }
         IBinder token;
         if (ViewOutlineProvider.ActivityViewModelLazyKt$viewModels$1()) {
-            token = NumberFormatException.mActivityToken.get(msg.obj);
+            token = ClientTransactionRef.mActivityToken.get(msg.obj);
         } else {
             token = Writer.Application.token.get(item);
         }
@@ -567,7 +567,7 @@ public class HandlerCallbackProxy implements Handler.Callback {
             return this.scheduleStart(token, activityInfo);
         }
         Spannable.getInst().bindApplication(activityInfo.packageName, activityInfo.processName);
-        int taskId = Subset.getTaskForActivity.invoke(AbstractMethodError.getDefault.invoke(), token,
+        int taskId = Subset.getTaskForActivity.invoke(ActivityManagerNativeRef.getDefault.invoke(), token,
                 java.lang.Boolean.FALSE).intValue();
         BluetoothGattService.onTransact().onTransact(launch.setDefaultImpl, token, taskId);
         Presentation.getDefaultImpl(targetIntent, Spannable.getInst().getClassLoader(activityInfo.applicationInfo));
@@ -653,7 +653,7 @@ public class HandlerCallbackProxy implements Handler.Callback {
                 intents = Writer.TaskDescription.mIntents.get(item);
             } else {
                 savedCounter = (counter + 45) % 128;
-                intents = Override.mIntents.get(item);
+                intents = NewIntentItemRef.mIntents.get(item);
             }
         } catch (java.lang.Throwable e) {
             FilenameFilter.asBinder(e);

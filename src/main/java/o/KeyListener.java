@@ -1456,7 +1456,7 @@ public class KeyListener {
                         int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
                         // decodes the name of the permissions extra
                         java.lang.Object[] decoded = new java.lang.Object[1];
-                        KeyListener.getDefaultImpl(51 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+                        Canvas.getDefaultImpl(51 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 "",
                                 196 - (scrollBarSize >> 8), true, packedPositionGroup + 3, decoded);
                         android.content.Intent permissionIntent = hostHandler.onTransact(applicationInfo,
@@ -1567,7 +1567,7 @@ public class KeyListener {
                 args[intentIndex] = addAccountIntent;
                 return method.invoke(obj, args);
             }
-            if (KeyListener.asBinder(newIntent, callingUid)) {
+            if (Canvas.asBinder(newIntent, callingUid)) {
                 args[intentIndex] = Presentation.asInterface(callingUid, new android.content.Intent(newIntent), null);
                 return method.invoke(obj, args);
             }
@@ -1605,7 +1605,7 @@ public class KeyListener {
                 java.lang.String targetPackage = newIntent.getPackage();
                 boolean packageMatched = !TextUtils.isEmpty(targetPackage)
                         ? UiModeManager.getDefaultImpl().setDefaultImpl(targetPackage) : false;
-                if (KeyListener.asInterface(newIntent) && newIntent.getComponent() == null && !packageMatched) {
+                if (Canvas.asInterface(newIntent) && newIntent.getComponent() == null && !packageMatched) {
                     // route the implicit intent through the host chooser activity
                     android.content.Intent chooserIntent = Presentation.asInterface(callingUid,
                             new android.content.Intent(newIntent), null);
@@ -1615,7 +1615,7 @@ public class KeyListener {
                     int normalizeMetaState = android.view.KeyEvent.normalizeMetaState(0);
                     int lastIndexOf = TextUtils.lastIndexOf("", '0', 0, 0);
                     java.lang.Object[] decoded = new java.lang.Object[1];
-                    KeyListener.getDefaultImpl(32 - indexOf,
+                    Canvas.getDefaultImpl(32 - indexOf,
                             "",
                             209 - normalizeMetaState, true, 18 - lastIndexOf, decoded);
                     extras.putInt(((java.lang.String) decoded[0]).intern(), callingUid);

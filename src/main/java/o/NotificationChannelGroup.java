@@ -17,7 +17,7 @@ import xcrash.XCrash;
  */
 public class NotificationChannelGroup extends NativeActivity {
     private final ICrashCallback crashCallback = new ICrashCallback() {
-        public void asBinder(String logPath, String emergency) throws Exception {
+        public void onCrash(String logPath, String emergency) throws Exception {
             try {
                 FilenameFilter.asBinder("XCrashTrace onCrash log path:" + logPath);
                 File file = new File(logPath);

@@ -675,4 +675,11 @@ public interface PathKeyframes extends IInterface {
 
     }
 
+    /**
+     * Broadcast listener that SDK users subclass: it is registered with the broadcast manager as
+     * a binder for a list of actions, and onReceive runs for each matching broadcast.
+     */
+    public static abstract class StateListAnimator extends Stub {
+    }
+
 }

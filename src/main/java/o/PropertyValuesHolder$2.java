@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 class PropertyValuesHolder$2 extends PropertyValuesHolder.StateListAnimator
 {
-    final PropertyValuesHolder this$0;
+    final PropertyValuesHolder outer;
     final String val$accountType;
     final String val$authTokenType;
     final Bundle val$options;
@@ -16,7 +16,7 @@ class PropertyValuesHolder$2 extends PropertyValuesHolder.StateListAnimator
     PropertyValuesHolder$2(final PropertyValuesHolder this$0, final TypeConverter typeConverter, final IAccountManagerResponse accountManagerResponse, final String s, final boolean b, final boolean b2, final String s2, final boolean b3, final boolean b4, final String s3, final String[] array, final Bundle bundle, final String s4) {
         // StateListAnimator is an inner class of PropertyValuesHolder
         this$0.super(typeConverter, accountManagerResponse, s, b, b2, s2, b3, b4);
-        this.this$0 = this$0;
+        this.outer = this$0;
         this.val$authTokenType = s3;
         this.val$requiredFeatures = array;
         this.val$options = bundle;

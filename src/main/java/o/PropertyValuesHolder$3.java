@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 class PropertyValuesHolder$3 extends PropertyValuesHolder.StateListAnimator
 {
-    final PropertyValuesHolder this$0;
+    final PropertyValuesHolder outer;
     final String val$accountType;
     
     PropertyValuesHolder$3(final PropertyValuesHolder this$0, final TypeConverter typeConverter, final IAccountManagerResponse accountManagerResponse, final String s, final boolean b, final boolean b2, final String s2, final boolean b3, final String val$accountType) {
         // StateListAnimator is an inner class of PropertyValuesHolder
         this$0.super(typeConverter, accountManagerResponse, s, b, b2, s2, b3);
-        this.this$0 = this$0;
+        this.outer = this$0;
         this.val$accountType = val$accountType;
     }
     

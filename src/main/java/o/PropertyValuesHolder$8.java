@@ -23,12 +23,12 @@ class PropertyValuesHolder$8 extends PropertyValuesHolder.StateListAnimator {
    }
 
    PropertyValuesHolder$8(PropertyValuesHolder holder, TypeConverter converter, IAccountManagerResponse response, String typeName, boolean firstFlag, boolean secondFlag, String accountName, boolean thirdFlag, String accountType, String authTokenType) {
-      this.holder = holder;
-      this.accountType = accountType;
-      this.authTokenType = authTokenType;
       // The superclass is an inner class of PropertyValuesHolder, so its constructor needs the
       // enclosing holder as a qualified super call.
       holder.super(converter, response, typeName, firstFlag, secondFlag, accountName, thirdFlag);
+      this.holder = holder;
+      this.accountType = accountType;
+      this.authTokenType = authTokenType;
    }
 
    // Rethrows any throwable without declaring it.
