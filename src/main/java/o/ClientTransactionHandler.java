@@ -494,7 +494,9 @@ public class ClientTransactionHandler extends AlertDialog.TaskDescription implem
             return null;
         }
         File apk = new File(p.applicationInfo.sourceDir);
-        PackageInfo info = PackageParser.generatePackageInfo(p, null, flags, apk.lastModified(), apk.lastModified(),
+        // Like the system's package manager, every component is listed whatever its direct-boot awareness.
+        int matchFlags = flags | PackageManager.MATCH_DIRECT_BOOT_AWARE | PackageManager.MATCH_DIRECT_BOOT_UNAWARE;
+        PackageInfo info = PackageParser.generatePackageInfo(p, null, matchFlags, apk.lastModified(), apk.lastModified(),
                 Collections.<String>emptySet(), FrameworkPackageUserState.DEFAULT, userId);
         if (info == null) {
             return null;
