@@ -26,7 +26,8 @@ public class PointFEvaluator extends Keyframes.Activity {
     private static PointFEvaluator instance;
 
     private final Object lock = new Object();
-    private ConfigurationContext configuration;
+    // Until a configuration is set or loaded, the engine runs with the empty (default) one.
+    private ConfigurationContext configuration = new ConfigurationContext();
     private final Map<String, PackageConfiguration> packageConfigurations = new HashMap<>();
 
     public static PointFEvaluator getDefault() {
