@@ -6,8 +6,8 @@ import android.os.Parcel;
 import com.vlite.sdk.model.DeviceEnvInfo;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 /**
  * The server's device environment service: it keeps the device properties shown to the virtual
@@ -66,17 +66,9 @@ public class LayoutTransition extends IDeviceEnvManager.Stub {
             return;
         }
         Parcel parcel = Parcel.obtain();
-        try (FileInputStream in = new FileInputStream(file)) {
-            byte[] bytes = new byte[(int) file.length()];
-            int read = 0;
-            while (read < bytes.length) {
-                int n = in.read(bytes, read, bytes.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            parcel.unmarshall(bytes, 0, read);
+        try {
+            byte[] bytes = Files.readAllBytes(file.toPath());
+            parcel.unmarshall(bytes, 0, bytes.length);
             parcel.setDataPosition(0);
             Bundle values = parcel.readBundle(getClass().getClassLoader());
             if (values != null) {

@@ -7,8 +7,8 @@ import com.vlite.sdk.model.ConfigurationContext;
 import com.vlite.sdk.model.PackageConfiguration;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -99,17 +99,7 @@ public class PointFEvaluator extends Keyframes.Activity {
             if (!file.exists()) {
                 return;
             }
-            byte[] bytes = new byte[(int) file.length()];
-            try (FileInputStream in = new FileInputStream(file)) {
-                int read = 0;
-                while (read < bytes.length) {
-                    int n = in.read(bytes, read, bytes.length - read);
-                    if (n < 0) {
-                        break;
-                    }
-                    read += n;
-                }
-            }
+            byte[] bytes = Files.readAllBytes(file.toPath());
             Parcel parcel = Parcel.obtain();
             try {
                 parcel.unmarshall(bytes, 0, bytes.length);
