@@ -747,6 +747,66 @@ class BluetoothGattService private constructor() : OnCreateContextMenuListener("
         return false
     }
 
+    // The short names the callers use for the calls above.
+    fun ActivityViewModelLazyKt(pkgName: String?) = forceStopPackage(pkgName)
+    fun setDefaultImpl(pkgName: String?) = killApplication(pkgName)
+    fun asBinder(pkgName: String?) = killProcess(pkgName)
+    fun onTransact(pkgName: String?) = frontActivity(pkgName)
+    fun ActivityViewModelLazyKt(): List<String>? = runningPackageNames()
+    fun IconCompatParcelizer(): List<String>? = runningProcessNames()
+    fun getDefaultImpl(): List<RunningAppProcessInfo>? = runningAppProcesses()
+    fun RemoteActionCompatParcelizer(pid: Int): RunningAppProcessInfo? = runningAppProcessInfo(pid)
+    fun asBinder(maxNum: Int): List<RunningServiceInfo>? = runningServices(maxNum)
+    fun read(maxNum: Int): List<RunningTaskInfo>? = tasks(maxNum)
+    fun setDefaultImpl(intent: Intent?): Int = resolveIntent(intent)
+    fun asInterface(context: Context?, intent: Intent?) = startService(context, intent)
+    fun asInterface(token: IBinder?, packageName: String?, requestCode: Int, resultCode: Int, resultData: Intent?) =
+        dispatchActivityResult(token, packageName, requestCode, resultCode, resultData)
+    fun IconCompatParcelizer(pkgName: String?): Boolean = isActivityRunning(pkgName)
+    fun onTransact(pkgName: String?, checkOnly: Boolean): Boolean = isApplicationRunning(pkgName, checkOnly)
+    fun getDefaultImpl(intent: Intent?) = sendBroadcastToApp(intent)
+    fun onTransact(token: IBinder?): IntentSenderData? = getIntentSender(token)
+    fun onTransact(pid: Int): Boolean = isAppPid(pid)
+    fun asInterface(pid: Int): List<String>? = processPackageList(pid)
+    fun ActivityViewModelLazyKt(pid: Int): Int = uidForPid(pid)
+    fun getDefaultImpl(pid: Int): String? = appProcessName(pid)
+    fun asBinder(token: IBinder?): Activity? = activityForToken(token)
+    fun invoke(token: IBinder?): String? = callingPackage(token)
+    fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`(token: IBinder?): String? = packageForToken(token)
+    fun setDefaultImpl(packageName: String?, processName: String?): Int = initProcess(packageName, processName)
+    fun asBinder(packageName: String?, processName: String?): Int = queryStubId(packageName, processName)
+    fun getDefaultImpl(userId: Int, providerInfo: ProviderInfo?): IInterface? = acquireProviderClient(userId, providerInfo)
+    fun getDefaultImpl(token: IBinder?): ComponentName? = activityClassForToken(token)
+    fun asBinder(token: IBinder?, callingPkg: String?): ComponentName? = callingActivity(token, callingPkg)
+    fun write(task: String?): List<AppTaskInfo?>? = getTaskInfoList(task)
+    fun setDefaultImpl(taskId: Int): AppTaskInfo? = getTaskInfo(taskId)
+    fun setDefaultImpl(intent: Intent?, flags: Int): ActivityInfo? = resolveActivityInfo(intent, flags)
+    fun setDefaultImpl(
+        intent: Intent?,
+        activityInfo: ActivityInfo?,
+        resultTo: IBinder?,
+        options: Bundle?,
+        resultWho: String?,
+        requestCode: Int,
+        realCaller: String?
+    ): Int = startActivity(intent, activityInfo, resultTo, options, resultWho, requestCode, realCaller)
+    fun getDefaultImpl(intents: Array<Intent?>?, types: Array<String?>?, token: IBinder?, options: Bundle?, userId: String?, realProcess: Int): Int =
+        startActivities(intents, types, token, options, userId, realProcess)
+    @Suppress("DEPRECATION")
+    fun getDefaultImpl(token: IBinder?, packageName: String?, resultCode: Int) = sendActivityResult(token, packageName, resultCode)
+    fun asBinder(intentSenderData: IntentSenderData?) = addOrUpdateIntentSender(intentSenderData)
+    fun `ActivityViewModelLazyKt$viewModels$1`(target: IBinder?) = removeIntentSender(target)
+    fun viewModels(token: IBinder?) = activityResumed(token)
+    fun onTransact(token: IBinder?, target: IBinder?, stubId: Int) = activityCreated(token, target, stubId)
+    fun getDefaultImpl(pkgName: String?, processName: String?): Boolean = bindProcess(pkgName, processName)
+    fun setDefaultImpl(packageName: String?, userId: Int, uid: Int, processName: String?): Int = vrLookup(packageName, userId, uid, processName)
+    fun asInterface(pkg: String?, flags: Int, userId: Int): List<RunningServiceInfo>? = services(pkg, flags, userId)
+    fun asInterface(packageName: String?, keepState: Boolean, observer: IPackageDataObserver?, uid: Int): Boolean =
+        clearUserData(packageName, keepState, observer, uid)
+    fun asBinder(receiver: IIntentReceiver?) = unregisterReceiver(receiver)
+    fun asInterface(caller: String?, callerPackage: String?, receiver: IIntentReceiver?, filter: IntentFilter?, flags: Int, userId: Int) =
+        registerReceiver(caller, callerPackage, receiver, filter, flags, userId)
+
     companion object {
         private var sInstance: BluetoothGattService? = null
         /**
@@ -767,5 +827,8 @@ class BluetoothGattService private constructor() : OnCreateContextMenuListener("
                 }
                 return sInstance!!
             }
+
+        @JvmStatic
+        fun onTransact(): BluetoothGattService = instance
     }
 }

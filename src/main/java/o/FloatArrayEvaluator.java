@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 
-class FloatArrayEvaluator extends IServerInterface.Stub {
+public class FloatArrayEvaluator extends IServerInterface.Stub {
     public static boolean rawMode;
     public static int keyIndex;
     public static int keyShift;

@@ -30,7 +30,13 @@ public class LauncherActivity extends IServiceConnection.Stub {
      * The proxy of the dispatcher the system uses for {@code conn} of {@code context}.
      */
     public static LauncherActivity getDispatcher(Context context, ServiceConnection conn, int flags) {
-        IServiceConnection dispatcher = context.getServiceDispatcher(conn, AutofillId.setDefaultImpl(), flags);
+        return getProxy(context.getServiceDispatcher(conn, AutofillId.setDefaultImpl(), flags));
+    }
+
+    /**
+     * The proxy of {@code dispatcher}, made on first use.
+     */
+    static LauncherActivity getProxy(IServiceConnection dispatcher) {
         synchronized (proxies) {
             LauncherActivity proxy = proxies.get(dispatcher.asBinder());
             if (proxy == null) {

@@ -56,6 +56,15 @@ public final class OutputStream {
         return getDefaultImpl(stubId, info, new Intent().setComponent(component), flags, userId, connection);
     }
 
+    /**
+     * The intent of a bindService call; the instance name of bindIsolatedService does not change
+     * it.
+     */
+    public static Intent asBinder(int stubId, ServiceInfo info, Intent intent, int flags, int userId,
+                                  IInterface connection, String instanceName) {
+        return getDefaultImpl(stubId, info, intent, flags, userId, connection);
+    }
+
     private static Intent relay(int stubId, ServiceInfo info, Intent intent, int userId) {
         Intent target = intent != null ? new Intent(intent) : new Intent();
         ComponentName component = new ComponentName(info.packageName, info.name);

@@ -607,19 +607,19 @@ internal abstract class SQLiteClosable {
     }
 
     open fun queryBroadcastReceivers(intent: Intent, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo?>? {
-        return setDefaultImpl(intent, resolvedType, flags, userId)
-    }
-
-    open fun setDefaultImpl(callingIntent: Intent?, importWindows: String?, flags: Int, userId: Int): List<ResolveInfo?>? {
-        return queryBroadcastReceivers(callingIntent!!, importWindows, flags, userId)
-    }
-
-    open fun queryIntentServices(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo?>? {
         return getDefaultImpl(intent, resolvedType, flags, userId)
     }
 
     open fun getDefaultImpl(callingIntent: Intent?, projectionMap: String?, flags: Int, userId: Int): List<ResolveInfo?>? {
-        return queryIntentServices(callingIntent, projectionMap, flags, userId)
+        return queryBroadcastReceivers(callingIntent!!, projectionMap, flags, userId)
+    }
+
+    open fun queryIntentServices(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo?>? {
+        return setDefaultImpl(intent, resolvedType, flags, userId)
+    }
+
+    open fun setDefaultImpl(callingIntent: Intent?, importWindows: String?, flags: Int, userId: Int): List<ResolveInfo?>? {
+        return queryIntentServices(callingIntent, importWindows, flags, userId)
     }
 
     open fun getInstrumentationInfo(name: ComponentName?, flags: Int): InstrumentationInfo? {

@@ -43,6 +43,9 @@ class UiModeManager private constructor() : OnCreateContextMenuListener("package
             }
             return instance!!
         }
+
+        @JvmStatic
+        fun getDefaultImpl(): UiModeManager = getInstance()
     }
 
     override fun asInterface(binder: IBinder): IInterface {
@@ -292,7 +295,7 @@ class UiModeManager private constructor() : OnCreateContextMenuListener("package
         )
     }
 
-    fun queryIntentActivities(intent: Intent, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> {
+    fun queryIntentActivities(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> {
         val resolveInfoList = ArrayList<ResolveInfo>()
         try {
             val parcelableList = (asInterface() as AlertDialog).queryIntentActivities(intent, resolvedType, flags, userId)
@@ -514,7 +517,7 @@ class UiModeManager private constructor() : OnCreateContextMenuListener("package
         return null
     }
 
-    fun queryIntentServices(intent: Intent, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> {
+    fun queryIntentServices(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> {
         val resolveInfoList = ArrayList<ResolveInfo>()
         try {
             val parcelableList = (asInterface() as AlertDialog)
@@ -588,7 +591,7 @@ class UiModeManager private constructor() : OnCreateContextMenuListener("package
         return applicationInfoList
     }
 
-    fun queryIntentReceivers(intent: Intent, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> {
+    fun queryIntentReceivers(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> {
         val resolveInfoList = ArrayList<ResolveInfo>()
         try {
             val parcelableList = (asInterface() as AlertDialog)
@@ -707,4 +710,58 @@ class UiModeManager private constructor() : OnCreateContextMenuListener("package
         }
         return null
     }
+
+    // The short names the callers use for the calls above.
+    fun setDefaultImpl(pkg: String?): Boolean = isPackageInstalled(pkg)
+    fun onTransact(pkg: String?): Boolean = isPackageInstallationInProgress(pkg)
+    fun getDefaultImpl(pkg: String?, config: InstallConfig?, hostPkg: String?): ResultParcel? = installPackage(pkg, config, hostPkg)
+    fun `ActivityViewModelLazyKt$viewModels$factoryPromise$1`(pkg: String?): Boolean = uninstallPackage(pkg)
+    fun asInterface(pkg: String?): String? = getReferrer(pkg)
+    fun viewModels(pkg: String?): String? = hostPackageName(pkg)
+    fun ActivityViewModelLazyKt(pkg: String?): Boolean = handlesPackage(pkg)
+    fun RemoteActionCompatParcelizer(pkg: String?): LaunchActivityInfo? = getLaunchActivityInfo(pkg)
+    fun getDefaultImpl(pkg: String?, flags: Int): PackageDetailInfo? = getPackageDetailInfo(pkg, flags)
+    fun ActivityViewModelLazyKt(pkg: String?, flags: Int): PackageInfo? = getPackageInfo(pkg, flags)
+    fun asBinder(pkg: String?, flags: Int): ApplicationInfo? = getApplicationInfo(pkg, flags)
+    fun getDefaultImpl(flags: Int): List<PackageInfo> = getInstalledPackages(flags)
+    fun asBinder(flags: Int): List<PackageDetailInfo> = getInstalledPackageDetails(flags)
+    fun onTransact(): MutableList<String>? = getInstalledPackageNames()
+    fun asBinder(component: ComponentName?, flags: Int): ActivityInfo? = getActivityInfo(component, flags)
+    fun getDefaultImpl(intent: Intent?, flags: Int): List<ResolveInfo> = queryIntentActivities(intent!!, flags)
+    fun onTransact(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> = queryIntentActivities(intent, resolvedType, flags, userId)
+    fun write(pkg: String?): Intent? = getLaunchIntent(pkg)
+    fun onTransact(processName: String?, uid: Int, flags: Int): List<ProviderInfo> = queryContentProviders(processName, uid, flags)
+    fun onTransact(permissionName: String?, flags: Int): PermissionInfo? = getPermissionInfo(permissionName, flags)
+    fun setDefaultImpl(component: ComponentName?, flags: Int): ActivityInfo? = getReceiverInfo(component, flags)
+    fun asInterface(component: ComponentName?, flags: Int): ServiceInfo? = getServiceInfo(component, flags)
+    fun getDefaultImpl(component: ComponentName?, flags: Int): ProviderInfo? = getProviderInfo(component, flags)
+    fun getDefaultImpl(type: String?, packageName: String?): Int = getVrId(type, packageName)
+    fun onTransact(intent: Intent, resolvedType: String?, flags: Int): ResolveInfo? = resolveIntent(intent, resolvedType, flags)
+    fun onTransact(packageName1: String?, packageName2: String?): Int = checkSignatures(packageName1, packageName2)
+    fun setDefaultImpl(uid1: Int, uid2: Int): Int = checkUidSignatures(uid1, uid2)
+    fun getDefaultImpl(component: ComponentName?, newState: Int, flags: Int) = setComponentEnabledSetting(component, newState, flags)
+    fun onTransact(component: ComponentName?): Int = getComponentEnabledSetting(component)
+    fun asInterface(providerName: String?, flags: Int): ProviderInfo? = resolveContentProvider(providerName, flags)
+    fun invoke(sharedUserName: String?): Int = getUidForSharedUser(sharedUserName)
+    fun getDefaultImpl(packageName: String?): Int = getPackageUid(packageName)
+    fun asInterface(intent: Intent, userId: Int): ServiceInfo? = resolveServiceInfo(intent, userId)
+    fun read(): AppComponentFactory? = getPackageInstaller()
+    fun getDefaultImpl(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> = queryIntentServices(intent, resolvedType, flags, userId)
+    fun asInterface(intent: Intent, resolvedType: String?, flags: Int, userId: Int): ResolveInfo? = resolveService(intent, resolvedType, flags, userId)
+    fun setDefaultImpl(name: String?, flags: Int): PermissionGroupInfo? = getPermissionGroupInfo(name, flags)
+    fun asInterface(uid: Int): Array<String>? = getPackagesForUid(uid)
+    fun setDefaultImpl(uid: Int): String? = getNameForUid(uid)
+    fun getDefaultImpl(name: ComponentName?, intent: Intent?, resolvedType: String?): Boolean = activitySupportsIntent(name, intent, resolvedType)
+    fun onTransact(flags: Int): List<ApplicationInfo> = getInstalledApplications(flags)
+    fun asBinder(intent: Intent?, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> = queryIntentReceivers(intent, resolvedType, flags, userId)
+    fun setDefaultImpl(intent: Intent, resolvedType: String?, flags: Int, userId: Int): List<ResolveInfo> = queryIntentContentProviders(intent, resolvedType, flags, userId)
+    fun onTransact(componentName: ComponentName?, flags: Int, userId: Int): ReceiverInfo? = getReceiverInfo(componentName, flags, userId)
+    fun isAttachedToWindow(pkg: String?) = clearApplicationUserData(pkg)
+    fun setDefaultImpl(pkg: String?, observer: IPackageDataObserver?, userId: Int) = clearApplicationUserData(pkg, observer, userId)
+    @Suppress("UNCHECKED_CAST")
+    fun Cancellable(pkg: String?): Array<String?>? = getDangerousPermissions(pkg) as Array<String?>?
+    fun `viewModels$default`(pkg: String?): String? = getFirstNameForReferrer(pkg)
+    fun IconCompatParcelizer(pkg: String?): String? = getInstallerPackageName(pkg)
+    fun onTransact(component: ComponentName?, flags: Int): InstrumentationInfo? = getInstrumentationInfo(component, flags)
+    fun asBinder(pkg: String?): EnvironmentInfo? = getPackageEnvironmentInfo(pkg)
 }

@@ -1,8 +1,6 @@
 package com.evvalor.app.activities;
 
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
-import android.os.RemoteException;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -10,14 +8,13 @@ import com.evvalor.app.databinding.ActivityLaunchAppBinding;
 import com.evvalor.app.databinding.LayoutGboxNotInstalledBinding;
 import com.evvalor.com.valvesoftware.android.steam.community.R;
 
-import o.AlertDialog;
 import o.Application;
-import o.ClientTransactionHandler;
 import o.FilenameFilter;
+import o.Mode;
 
 /**
- * The launcher: shows this app's icon, name and a loading message, then asks the virtual package
- * manager for the wrapped app, and shows the not-installed screen when the virtual space lacks it.
+ * The launcher: shows this app's icon, name and a loading message, then asks the engine facade for
+ * the wrapped app and launches it, or shows the not-installed screen when the virtual space lacks it.
  */
 public class LaunchAppActivity extends AppCompatActivity {
     private ActivityLaunchAppBinding binding;
@@ -38,18 +35,14 @@ public class LaunchAppActivity extends AppCompatActivity {
         binding.tvAppMessage.setText(R.string.label_loading_list);
 
         String pkg = guestPackage();
-        ApplicationInfo info = null;
-        try {
-            AlertDialog packageManager = AlertDialog.TaskDescription.asInterface(ClientTransactionHandler.getDefault());
-            info = packageManager.getApplicationInfo(pkg, 0);
-        } catch (RemoteException e) {
-            FilenameFilter.onTransact(e);
-        }
-        if (info == null) {
+        FilenameFilter.asBinder("launch application [" + pkg + "]: asking the engine facade");
+        if (Mode.asInterface().isPackageInstalled(pkg)) {
+            Mode.asInterface().viewModels$default(pkg);
+        } else {
             FilenameFilter.asBinder("launch application [" + pkg + "] is not installed");
             LayoutGboxNotInstalledBinding notInstalled =
                     LayoutGboxNotInstalledBinding.inflate(getLayoutInflater(), binding.frameLayout, true);
-            notInstalled.tvTitle.setText(pkg);
+            notInstalled.tvTitle.setText(getString(R.string.not_installed_title, pkg));
             binding.loadingLayout.setVisibility(android.view.View.GONE);
         }
     }

@@ -15,6 +15,7 @@ import java.util.List;
 public class ConfigurationContext implements Parcelable {
     public static final String KEY_VISIBLE_ACCOUNT_TYPES = "visible_account_types";
     public static final String KEY_KEEP_INSTALL_SESSIONS = "keep_install_sessions";
+    public static final String KEY_HIDDEN_AUTHORITIES = "hidden_authorities";
 
     private final Bundle values;
 
@@ -39,6 +40,15 @@ public class ConfigurationContext implements Parcelable {
     public List<String> RemoteActionCompatParcelizer() {
         ArrayList<String> types = values.getStringArrayList(KEY_VISIBLE_ACCOUNT_TYPES);
         return types != null ? types : new ArrayList<String>();
+    }
+
+    /**
+     * The provider authorities hidden from virtual apps when no virtual app serves them (empty when
+     * none is set).
+     */
+    public List<String> asInterface() {
+        ArrayList<String> authorities = values.getStringArrayList(KEY_HIDDEN_AUTHORITIES);
+        return authorities != null ? authorities : new ArrayList<String>();
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.Parcelable;
  * The configuration of one package inside the virtual space, stored by the configuration service under the package name. The values are kept in a Bundle under their setting names.
  */
 public class PackageConfiguration implements Parcelable {
+    public static final String KEY_ALLOW_SHORTCUTS = "allow_shortcuts";
     private final Bundle values;
 
     public PackageConfiguration() {
@@ -23,6 +24,13 @@ public class PackageConfiguration implements Parcelable {
      */
     public Bundle getValues() {
         return values;
+    }
+
+    /**
+     * Whether virtual apps may put shortcuts on the host's launcher (false when not set).
+     */
+    public boolean write() {
+        return values.getBoolean(KEY_ALLOW_SHORTCUTS, false);
     }
 
     @Override

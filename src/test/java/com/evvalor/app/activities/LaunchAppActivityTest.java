@@ -36,7 +36,8 @@ public class LaunchAppActivityTest {
         assertEquals("com.google.android.apps.maps", LaunchAppActivity.guestPackage());
         TextView title = activity.findViewById(R.id.title);
         assertNotNull(title);
-        assertEquals(LaunchAppActivity.guestPackage(), title.getText().toString());
+        assertEquals(activity.getString(R.string.not_installed_title, LaunchAppActivity.guestPackage()),
+                title.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.loading_layout).getVisibility());
     }
 
