@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import o.AutofillId;
 
@@ -25,6 +26,7 @@ public class LaunchAppActivityTest {
 
     @Test
     public void launcherReportsTheWrappedAppMissingFromTheVirtualSpace() {
+        ShadowLog.stream = System.out;
         LaunchAppActivity activity = Robolectric.buildActivity(LaunchAppActivity.class).setup().get();
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
