@@ -7,9 +7,11 @@ import android.os.IBinder;
 /**
  * Reads the intent that starts a host stub activity (the relay intent of WindowInsets): the
  * virtual app's intent, the activity it names, as the virtual package manager knows it, and the
- * token of the start ("_vlite_token_", a binder in a Bundle; null when the relay carries none).
+ * token of the start (a binder in a Bundle; null when the relay carries none).
  */
 public class BytesLong {
+    public static final String EXTRA_TOKEN = "_vlite_token_";
+
     /** The virtual app's intent; null when the intent is no relay intent. */
     public final Intent onTransact;
     /** The activity to start; null when it is unknown. */
@@ -20,8 +22,8 @@ public class BytesLong {
     public BytesLong(Intent intent) {
         WindowInsets relay = new WindowInsets(intent);
         onTransact = relay.setDefaultImpl;
-        android.os.Bundle token = intent.getBundleExtra("_vlite_token_");
-        setDefaultImpl = token != null ? token.getBinder("_vlite_token_") : null;
+        android.os.Bundle token = intent.getBundleExtra(EXTRA_TOKEN);
+        setDefaultImpl = token != null ? token.getBinder(EXTRA_TOKEN) : null;
         asBinder = onTransact != null && onTransact.getComponent() != null
                 ? UiModeManager.getDefaultImpl().getActivityInfo(onTransact.getComponent(), 0) : null;
     }

@@ -29,7 +29,6 @@ import com.vlite.sdk.server.virtualservice.am.RunningServiceInfoEx;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,8 +49,8 @@ public class IntRange extends Dimension.ActionBar {
     private final FloatRange broadcasts = new FloatRange();
     /** Activities by token, the most recently resumed last; guards the fields below too. */
     private final LinkedHashMap<IBinder, ActivityRecord> activities = new LinkedHashMap<>();
-    /** Started activities that have not reported activityCreated yet. */
-    private final List<ActivityRecord> launches = new ArrayList<>();
+    /** Started activities that have not reported activityCreated yet, by the token of their start. */
+    private final Map<IBinder, ActivityRecord> launches = new HashMap<>();
     private final Map<String, Integer> taskIds = new HashMap<>();
     private final Map<IBinder, IntentSenderData> intentSenders = new HashMap<>();
     private final Set<String> inactiveApps = new HashSet<>();
@@ -193,13 +192,17 @@ public class IntRange extends Dimension.ActionBar {
                 return ActivityManager.START_CLASS_NOT_FOUND;
             }
             Intent target = new Intent(intent).setComponent(new ComponentName(info.packageName, info.name));
+            IBinder startToken = new Binder();
+            Bundle token = new Bundle();
+            token.putBinder(BytesLong.EXTRA_TOKEN, startToken);
             Intent relay = new Intent().setClassName(stub.packageName, stub.name)
                     .putExtra(OutputStream.EXTRA_INTENT, target)
                     .putExtra(OutputStream.EXTRA_USER_ID, userId)
+                    .putExtra(BytesLong.EXTRA_TOKEN, token)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             synchronized (activities) {
-                launches.add(new ActivityRecord(process.stubId, info, target, info.packageName, callingPackage,
-                        caller != null ? caller.component() : null));
+                launches.put(startToken, new ActivityRecord(process.stubId, info, target, info.packageName,
+                        callingPackage, caller != null ? caller.component() : null));
             }
             HostContext.getContext().startActivity(relay);
             return ActivityManager.START_SUCCESS;
@@ -227,28 +230,24 @@ public class IntRange extends Dimension.ActionBar {
         return record != null ? record.callingActivity : null;
     }
 
-    /** Matches the activity with the oldest launch into the same slot. */
+    /**
+     * The activity started with {@code token} (the start token of its relay intent; null for one not
+     * started here) now runs under the activity token {@code target} in the host task {@code taskId}.
+     */
     @Override
-    public void activityCreated(IBinder token, IBinder target, int stubId) {
+    public void activityCreated(IBinder token, IBinder target, int taskId) {
         int pid = Binder.getCallingPid();
         synchronized (activities) {
-            ActivityRecord record = null;
-            for (Iterator<ActivityRecord> it = launches.iterator(); it.hasNext(); ) {
-                ActivityRecord launch = it.next();
-                if (launch.stubId == stubId) {
-                    record = launch;
-                    it.remove();
-                    break;
-                }
-            }
+            ActivityRecord record = token != null ? launches.remove(token) : null;
             if (record == null) {
                 ProcessRecord process = processManager.getProcess(pid);
                 List<String> packages = process != null ? process.getPackageNames() : new ArrayList<>();
-                record = new ActivityRecord(stubId, null, null, packages.isEmpty() ? null : packages.get(0), null, null);
+                record = new ActivityRecord(process != null ? process.stubId : -1, null, null,
+                        packages.isEmpty() ? null : packages.get(0), null, null);
             }
             record.pid = pid;
-            record.taskId = taskId(record.packageName);
-            activities.put(token, record);
+            record.taskId = taskId > 0 ? taskId : taskId(record.packageName);
+            activities.put(target, record);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * Delegate to ILocationManager.
  * </pre>
  */
-public class LocationService extends SuppressLint.ActionBar {
+public class LocationService extends SuppressAutoDoc {
 
     private static LocationService instance;
     /**

@@ -3,8 +3,9 @@ package o;
 import android.app.Activity;
 
 /**
- * Tells the virtual activity manager of a virtual app's activities as they are created and
- * destroyed (registered through o.Context on the app's Application).
+ * Tells the virtual activity manager of a virtual app's activities as they come to the front once
+ * created (HandlerCallbackProxy has reported their launch) and as they are destroyed (registered
+ * through o.Context on the app's Application).
  */
 public class PackageItemInfo {
     private static final PackageItemInfo INSTANCE = new PackageItemInfo();
@@ -13,10 +14,9 @@ public class PackageItemInfo {
         return INSTANCE;
     }
 
-    /** activityCreated, with the stub the process runs in. */
+    /** activityResumed: the created activity is the front one. */
     public void asInterface(Activity activity) {
-        BluetoothGattService.onTransact().activityCreated(activity.getActivityToken(), null,
-                Spannable.getInst().getVirtualClientStubId());
+        BluetoothGattService.onTransact().activityResumed(activity.getActivityToken());
     }
 
     /** activityDestroyed. */
