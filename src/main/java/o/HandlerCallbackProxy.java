@@ -214,7 +214,7 @@ public class HandlerCallbackProxy implements Handler.Callback {
             java.lang.Object[] out = new java.lang.Object[1];
             decode("", 5 - (jumpTapTimeout >> 16), key, out);
             IBinder token = (IBinder) Reader.getObjectField(obj, ((java.lang.String) out[0]).intern());
-            java.lang.Object record = Writer.mActivities.get(token);
+            java.lang.Object record = Writer.mActivities.get(AutofillId.asInterface()).get(token);
             int axis = MotionEvent.axisFromString("");
             byte key1 = (byte) (70 - (ViewConfiguration.getJumpTapTimeout() >> 16));
             java.lang.Object[] out1 = new java.lang.Object[1];
