@@ -6,11 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 
 import o.AutofillId;
+import o.BluetoothGattService;
+import o.DeviceFilter;
 import o.FilenameFilter;
 import o.FloatArrayEvaluator;
 import o.HandlerCallbackProxy;
 import o.NotificationChannelGroup;
 import o.Reader;
+import o.UiModeManager;
 import o.VoiceInteractor;
 import o.Writer;
 
@@ -18,7 +21,8 @@ import o.Writer;
  * The program's Application: sets up the engine's global holder (context, pid, uid, process name
  * and type) before anything else runs; the server process then starts the server registry, a
  * virtual app's process registers the activity callbacks (o.Context) and puts the client hooks on
- * its main thread (HandlerCallbackProxy on the handler, VoiceInteractor as instrumentation); every
+ * its main thread (HandlerCallbackProxy on the handler, VoiceInteractor as instrumentation) and
+ * creates the service locators of the job, package and activity services; every
  * process starts crash and ANR tracing.
  */
 public class App extends Application {
@@ -44,6 +48,9 @@ public class App extends Application {
                         new HandlerCallbackProxy((Handler.Callback) Reader.getObjectField(handler, "mCallback")));
                 Reader.setObjectField(thread, "mInstrumentation",
                         new VoiceInteractor((Instrumentation) Reader.getObjectField(thread, "mInstrumentation")));
+                DeviceFilter.onTransact();
+                UiModeManager.getDefaultImpl();
+                BluetoothGattService.onTransact();
             }
         } catch (Throwable e) {
             FilenameFilter.onTransact(e);
