@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The engine's global configuration, as the configuration service stores and hands it out. The
  * values are kept in a Bundle under their setting names: the host account types that virtual apps
- * may see, and whether finished install sessions keep their files.
+ * may see, whether finished install sessions keep their files, and the provider authorities hidden
+ * from virtual apps.
  */
 public class ConfigurationContext implements Parcelable {
     public static final String KEY_VISIBLE_ACCOUNT_TYPES = "visible_account_types";
