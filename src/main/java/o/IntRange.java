@@ -685,7 +685,7 @@ public class IntRange extends Dimension.ActionBar {
 
     @Override
     public void sendBroadcastToApp(Intent intent) {
-        broadcasts.getDefaultImpl(intent);
+        sendBroadcast(intent);
     }
 
     @Override

@@ -7,7 +7,9 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -15,8 +17,8 @@ import java.util.Map;
  * answers recorded for virtual apps' permissions and the checks made against them.
  */
 public class VrManager extends OnCreateContextMenuListener {
-    private static final String[] MEDIA_PERMISSIONS = {"android.permission.READ_MEDIA_IMAGES",
-            "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"};
+    private static final List<String> MEDIA_PERMISSIONS = Arrays.asList("android.permission.READ_MEDIA_IMAGES",
+            "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO");
     private static VrManager INSTANCE;
 
     public static synchronized VrManager getDefaultImpl() {
@@ -100,7 +102,7 @@ public class VrManager extends OnCreateContextMenuListener {
         Map<String, Integer> results = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             String permission = permissions[i];
-            if (java.util.Arrays.asList(MEDIA_PERMISSIONS).contains(permission)
+            if (MEDIA_PERMISSIONS.contains(permission)
                     && results.containsKey(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     results.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
